@@ -22,6 +22,6 @@ public class UnauthorizedException extends CoreServicesClientException {
      * Fixes the code at 401, the Unauthorized status.
      */
     public UnauthorizedException(){
-        super(401);
+        super(ClientResponse.Status.UNAUTHORIZED);
     }
 }

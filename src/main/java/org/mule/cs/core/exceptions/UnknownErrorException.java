@@ -19,7 +19,7 @@ public class UnknownErrorException extends CoreServicesClientException {
      * Reports code 500 whatever the message describes.
      */
     public UnknownErrorException(String message) {
-        super(ClientResponse.Status.fromStatusCode(500));
+        super(ClientResponse.Status.INTERNAL_SERVER_ERROR);
         this.message = message;
     }
 
